@@ -107,7 +107,7 @@ public class CompanyManager extends PublishedBusinessService
       context.getBSSVLogger().app( context, "  mathNumericValue: " + confirmVO.getMathNumericValue().toString());
       context.getBSSVLogger().app( context, "  receiptNumber: " + Integer.toString(confirmVO.getReceiptNumber().intValue()));
       context.getBSSVLogger().app( context, "  dateSerialExpire: " + confirmVO.getDateSerialExpire().toString());
-      context.getBSSVLogger().app( context, "  byteValue: " + Arrays.toString(getCompany.getByteValue()));
+      context.getBSSVLogger().app( context, "  byteValue: " + Arrays.toString(confirmVO.getByteValue()));
 
       
       return confirmVO;
