@@ -252,29 +252,42 @@ public abstract class CompanyQueryProcessor extends BusinessService {
         // Add the query result collection to the internalVO.
         internalVO.setQueryResults( queryResults );  
         
+        // A value the caller did not send stays null; the others are adjusted.
         //Logic for BigDecimal.negate
-        internalVO.setBigDecimalValue(internalVO.getBigDecimalValue().multiply(new BigDecimal("-1")));
+        if (internalVO.getBigDecimalValue() != null) {
+          internalVO.setBigDecimalValue(internalVO.getBigDecimalValue().multiply(new BigDecimal("-1")));
+        }
         
         // Logic for dateSerialExpire + 1 day
-        internalVO.getDateSerialExpire().add(Calendar.DATE, 1);
+        if (internalVO.getDateSerialExpire() != null) {
+          internalVO.getDateSerialExpire().add(Calendar.DATE, 1);
+        }
         
         //Logic for long increment value
         internalVO.setLongValue(internalVO.getLongValue() + 1L);
         
         //Logic for BigInteger.negate
-        internalVO.setBigIntegerValue(internalVO.getBigIntegerValue().negate());
+        if (internalVO.getBigIntegerValue() != null) {
+          internalVO.setBigIntegerValue(internalVO.getBigIntegerValue().negate());
+        }
         
         //Logic for boolean reverses
-        internalVO.setIsBoolean(!internalVO.getIsBoolean());
+        if (internalVO.getIsBoolean() != null) {
+          internalVO.setIsBoolean(!internalVO.getIsBoolean());
+        }
         
         //Logic for primitive long multiply by 10
         internalVO.setPrimitiveLongValue(internalVO.getPrimitiveLongValue() * 10L);
         
         //Logic for Integer increment by 1
-        internalVO.setIntegerValue(new Integer(internalVO.getIntegerValue() + 1));
+        if (internalVO.getIntegerValue() != null) {
+          internalVO.setIntegerValue(new Integer(internalVO.getIntegerValue() + 1));
+        }
         
         //Logic for BillingReceipt
-        internalVO.setReceiptNumber(new Integer(internalVO.getReceiptNumber() +100));
+        if (internalVO.getReceiptNumber() != null) {
+          internalVO.setReceiptNumber(new Integer(internalVO.getReceiptNumber() +100));
+        }
         
         //Logic for byte Hello World
         byte[] hello = {72, 101, 108, 108, 111, 32, 87, 111, 114, 108, 100};
@@ -294,10 +307,12 @@ public abstract class CompanyQueryProcessor extends BusinessService {
         Calendar calendarDate = Calendar.getInstance();
         // longValue is incremented twice in this block, so an input of 5 comes back as 7. The date
         // is moved through a Calendar in the default time zone, which keeps the time of day.
-        calendarDate.setTime(internalVO.getDateValue());
-        // Adding to DAY_OF_YEAR carries into the next month or year when needed.
-        calendarDate.add(calendarDate.DAY_OF_YEAR, 1);
-        internalVO.setDateValue(calendarDate.getTime());
+        if (internalVO.getDateValue() != null) {
+          calendarDate.setTime(internalVO.getDateValue());
+          // Adding to DAY_OF_YEAR carries into the next month or year when needed.
+          calendarDate.add(calendarDate.DAY_OF_YEAR, 1);
+          internalVO.setDateValue(calendarDate.getTime());
+        }
         
         
         // The value is divided by 10 and then negated, so 25 becomes -2.5. If either step throws,

@@ -43,18 +43,18 @@ public class CompanyManager extends PublishedBusinessService
       
       // Will output the ais service method input logging information...
       context.getBSSVLogger().app( context, "Starting CUSTOM WS:" );
-      context.getBSSVLogger().app( context, "  dateValue: " + getCompany.getDateValue().toString());
-      context.getBSSVLogger().app( context, "  bigDecimalValue: " + getCompany.getBigDecimalValue().toString());
+      context.getBSSVLogger().app( context, "  dateValue: " + getCompany.getDateValue());
+      context.getBSSVLogger().app( context, "  bigDecimalValue: " + getCompany.getBigDecimalValue());
       context.getBSSVLogger().app( context, "  companyName: " + getCompany.getCompanyName());
       context.getBSSVLogger().app( context, "  isPrimitiveBoolean: " + getCompany.isIsPrimitiveBoolean());
       context.getBSSVLogger().app( context, "  longValue: " + Long.toString(getCompany.getLongValue().longValue()));
-      context.getBSSVLogger().app( context, "  bigIntegerValue: " + getCompany.getBigIntegerValue().toString());
+      context.getBSSVLogger().app( context, "  bigIntegerValue: " + getCompany.getBigIntegerValue());
       context.getBSSVLogger().app( context, "  isBoolean: " + getCompany.getIsBoolean());
       context.getBSSVLogger().app( context, "  primitiveLongValue: " + Long.toString(getCompany.getPrimitiveLongValue()));
       context.getBSSVLogger().app( context, "  integerValue: " + getCompany.getIntegerValue());
-      context.getBSSVLogger().app( context, "  mathNumericValue: " + getCompany.getMathNumericValue().toString());
-      context.getBSSVLogger().app( context, "  receiptNumber: " + Integer.toString(getCompany.getReceiptNumber().intValue()));
-      context.getBSSVLogger().app( context, "  dateSerialExpire: " + getCompany.getDateSerialExpire().toString());
+      context.getBSSVLogger().app( context, "  mathNumericValue: " + getCompany.getMathNumericValue());
+      context.getBSSVLogger().app( context, "  receiptNumber: " + getCompany.getReceiptNumber());
+      context.getBSSVLogger().app( context, "  dateSerialExpire: " + getCompany.getDateSerialExpire());
       context.getBSSVLogger().app( context, "  byteValue: " + Arrays.toString(getCompany.getByteValue()));
     
       E1MessageList messages = new E1MessageList();
@@ -94,19 +94,19 @@ public class CompanyManager extends PublishedBusinessService
       
       // Will output the ais service method output logging information...
       context.getBSSVLogger().app( context, "Ending CUSTOM WS:");
-      context.getBSSVLogger().app( context, "  dateValue: " + confirmVO.getDateValue().toString());
-      context.getBSSVLogger().app( context, "  bigDecimalValue: " + confirmVO.getBigDecimalValue().toString());
-      // Log the name of the first company in the collection:
-      context.getBSSVLogger().app( context, "  First companyName: " + confirmVO.getShowCompanyResults()[0].getName());
+      context.getBSSVLogger().app( context, "  dateValue: " + confirmVO.getDateValue());
+      context.getBSSVLogger().app( context, "  bigDecimalValue: " + confirmVO.getBigDecimalValue());
+      // Log the name of the first company in the collection, if any company was found:
+      context.getBSSVLogger().app( context, "  First companyName: " + (confirmVO.getShowCompanyResults() == null ? null : confirmVO.getShowCompanyResults()[0].getName()));
       context.getBSSVLogger().app( context, "  isPrimitiveBoolean: " + confirmVO.isIsPrimitiveBoolean());
       context.getBSSVLogger().app( context, "  longValue: " + Long.toString(confirmVO.getLongValue().longValue()));
-      context.getBSSVLogger().app( context, "  bigIntegerValue: " + confirmVO.getBigIntegerValue().toString());
+      context.getBSSVLogger().app( context, "  bigIntegerValue: " + confirmVO.getBigIntegerValue());
       context.getBSSVLogger().app( context, "  isBoolean: " + confirmVO.getIsBoolean());
       context.getBSSVLogger().app( context, "  primitiveLongValue: " + Long.toString(confirmVO.getPrimitiveLongValue()));
       context.getBSSVLogger().app( context, "  integerValue: " + confirmVO.getIntegerValue());
-      context.getBSSVLogger().app( context, "  mathNumericValue: " + confirmVO.getMathNumericValue().toString());
-      context.getBSSVLogger().app( context, "  receiptNumber: " + Integer.toString(confirmVO.getReceiptNumber().intValue()));
-      context.getBSSVLogger().app( context, "  dateSerialExpire: " + confirmVO.getDateSerialExpire().toString());
+      context.getBSSVLogger().app( context, "  mathNumericValue: " + confirmVO.getMathNumericValue());
+      context.getBSSVLogger().app( context, "  receiptNumber: " + confirmVO.getReceiptNumber());
+      context.getBSSVLogger().app( context, "  dateSerialExpire: " + confirmVO.getDateSerialExpire());
       context.getBSSVLogger().app( context, "  byteValue: " + Arrays.toString(confirmVO.getByteValue()));
 
       

@@ -3,6 +3,7 @@ package oracle.e1.bssv.JPRCUST0;
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -14,6 +15,7 @@ import java.util.Calendar;
 import java.util.GregorianCalendar;
 
 import example.ServiceHost;
+import oracle.e1.bssv.JPRCUST0.valueobject.GetCompany;
 import oracle.e1.bssv.JPRCUST0.valueobject.ShowCompany;
 import oracle.e1.bssv.JPRCUST0.valueobject.ShowCompanyResults;
 import oracle.e1.bssvfoundation.base.HostContext;
@@ -59,6 +61,34 @@ class CompanyManagerTest {
             assertEquals(107, reply.getReceiptNumber());
             assertArrayEquals("Hello World".getBytes(), reply.getByteValue());
             assertEquals("-2.5", reply.getMathNumericValue().toString());
+        }
+    }
+
+    @Test
+    void aRequestWithoutTheTypedValuesComesBackWithItsRow() throws Exception {
+        GetCompany request = new GetCompany();
+        request.getCompanyKey().setCompanyNumber("1");
+        try (HostConnection connection = new HostConnection()) {
+            ShowCompany reply = new CompanyManager().customAddAddressBook(new HostContext(), connection, request);
+
+            assertEquals("00001", reply.getShowCompanyResults()[0].getCompany());
+            assertNull(reply.getDateValue());
+            assertNull(reply.getBigDecimalValue());
+            assertNull(reply.getReceiptNumber());
+            assertNull(reply.getMathNumericValue());
+            assertEquals(2L, reply.getLongValue());
+            assertArrayEquals("Hello World".getBytes(), reply.getByteValue());
+        }
+    }
+
+    @Test
+    void aQueryMatchingNoCompanyReturnsTheValuesAsSent() throws Exception {
+        try (HostConnection connection = new HostConnection()) {
+            ShowCompany reply = query(connection, "99999");
+
+            assertNull(reply.getShowCompanyResults());
+            assertEquals(5L, reply.getLongValue());
+            assertFalse(reply.getE1MessageList().hasErrors());
         }
     }
 
