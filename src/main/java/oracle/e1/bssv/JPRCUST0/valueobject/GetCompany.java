@@ -231,10 +231,10 @@ public class GetCompany extends ValueObject implements Serializable {
 	 */
     public E1MessageList mapFromPublished(IContext context, IConnection connection, InternalGetCompany internalInputParameter) {
         E1MessageList retMessages = new E1MessageList();
-        // An empty or null company number yields null here, so the company filter is left unset
-        // rather than failing; a formatting error also yields null and adds its message to
-        // retMessages.
-        internalInputParameter.getQueryWhereFields().setF0010_CO(FormatterUtility(context, getCompanyKey().getCompanyNumber(), "CO", retMessages, "company"));
+        // An empty or null company number, or a null company key, yields null here, so the company
+        // filter is left unset rather than failing; a formatting error also yields null and adds its
+        // message to retMessages.
+        internalInputParameter.getQueryWhereFields().setF0010_CO(FormatterUtility(context, getCompanyKey() == null ? null : getCompanyKey().getCompanyNumber(), "CO", retMessages, "company"));
         internalInputParameter.getQueryWhereFields().setF0010_NAME(getCompanyName());
 
         // Entity messages are merged into the same list, so formatting and entity problems are
