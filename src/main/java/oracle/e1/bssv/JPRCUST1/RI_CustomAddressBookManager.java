@@ -58,18 +58,18 @@ public class RI_CustomAddressBookManager extends PublishedBusinessService {
               context.getBSSVLogger().app(context, "  ------------------------------------------------");
               // An item whose string value is the literal text "NULL" logs only that string. Every
               // other item logs all of its fields.
-              if (!custom.getStringValue().equals("NULL")) {
+              if (!"NULL".equals(custom.getStringValue())) {
                   context.getBSSVLogger().app(context, "  stringValue: " + custom.getStringValue());
                   context.getBSSVLogger().app(context, "  ------------------------------------------------");
-                  context.getBSSVLogger().app(context, "  dateValue: " + custom.getDateValue().toString());
-                  context.getBSSVLogger().app(context, "  calendarValue: " + custom.getCalendarValue().toString());
-                  context.getBSSVLogger().app(context, "  gregorianCalendar: " + custom.getGregorianCalendar().toString());
+                  context.getBSSVLogger().app(context, "  dateValue: " + custom.getDateValue());
+                  context.getBSSVLogger().app(context, "  calendarValue: " + custom.getCalendarValue());
+                  context.getBSSVLogger().app(context, "  gregorianCalendar: " + custom.getGregorianCalendar());
                   context.getBSSVLogger().app(context, "  ------------------------------------------------");
                   context.getBSSVLogger().app(context, "  byteValue: " + Arrays.toString(custom.getByteValue()));
                   context.getBSSVLogger().app(context, "  ------------------------------------------------");
-                  context.getBSSVLogger().app(context, "  doubleValue: " + Double.toString(custom.getDoubleValue()));
+                  context.getBSSVLogger().app(context, "  doubleValue: " + custom.getDoubleValue());
                   context.getBSSVLogger().app(context, "  primiteDoubleValue: " + Double.toString(custom.getPrimiteDoubleValue()));
-                  context.getBSSVLogger().app(context, "  bigDecimalValue: " + custom.getBigDecimalValue().toString());
+                  context.getBSSVLogger().app(context, "  bigDecimalValue: " + custom.getBigDecimalValue());
                   context.getBSSVLogger().app(context, "  ------------------------------------------------");
                   context.getBSSVLogger().app(context, "  integerValue: " + custom.getIntegerValue());
                   context.getBSSVLogger().app(context, "  primitiveIntValue: " + custom.getPrimitiveIntValue());
@@ -80,10 +80,10 @@ public class RI_CustomAddressBookManager extends PublishedBusinessService {
                   context.getBSSVLogger().app(context, "  floatValue: " + custom.getFloatValue());
                   context.getBSSVLogger().app(context, "  primitiveFloatValue: " + custom.getPrimitiveFloatValue());
                   context.getBSSVLogger().app(context, "  ------------------------------------------------");
-                  context.getBSSVLogger().app(context, "  longValue: " + Long.toString(custom.getLongValue()));
-                  context.getBSSVLogger().app(context, "  bigIntegerValue: " + custom.getBigIntegerValue().toString());
+                  context.getBSSVLogger().app(context, "  longValue: " + custom.getLongValue());
+                  context.getBSSVLogger().app(context, "  bigIntegerValue: " + custom.getBigIntegerValue());
                   context.getBSSVLogger().app(context, "  primitiveLongValue: " + Long.toString(custom.getPrimitiveLongValue()));          
-                  context.getBSSVLogger().app(context, "  mathNumericValue: " + custom.getMathNumericValue().toString());
+                  context.getBSSVLogger().app(context, "  mathNumericValue: " + custom.getMathNumericValue());
               }
               else {
                   context.getBSSVLogger().app(context, "  stringValue: " + custom.getStringValue());
@@ -131,15 +131,15 @@ public class RI_CustomAddressBookManager extends PublishedBusinessService {
       context.getBSSVLogger().app(context, "Sigle Values  ------------------------------------------------");      
       context.getBSSVLogger().app(context, "  stringValue: " + vo.getStringValue());
       context.getBSSVLogger().app(context, "  ------------------------------------------------");
-      context.getBSSVLogger().app(context, "  dateValue: " + vo.getDateValue().toString());
-      context.getBSSVLogger().app(context, "  calendarValue: " + vo.getCalendarValue().toString());
-      context.getBSSVLogger().app(context, "  gregorianCalendar: " + vo.getGregorianCalendar().toString());
+      context.getBSSVLogger().app(context, "  dateValue: " + vo.getDateValue());
+      context.getBSSVLogger().app(context, "  calendarValue: " + vo.getCalendarValue());
+      context.getBSSVLogger().app(context, "  gregorianCalendar: " + vo.getGregorianCalendar());
       context.getBSSVLogger().app(context, "  ------------------------------------------------");
       context.getBSSVLogger().app(context, "  byteValue: " + Arrays.toString(vo.getByteValue()));
       context.getBSSVLogger().app(context, "  ------------------------------------------------");
-      context.getBSSVLogger().app(context, "  doubleValue: " + Double.toString(vo.getDoubleValue()));
+      context.getBSSVLogger().app(context, "  doubleValue: " + vo.getDoubleValue());
       context.getBSSVLogger().app(context, "  primiteDoubleValue: " + Double.toString(vo.getPrimiteDoubleValue()));
-      context.getBSSVLogger().app(context, "  bigDecimalValue: " + vo.getBigDecimalValue().toString());
+      context.getBSSVLogger().app(context, "  bigDecimalValue: " + vo.getBigDecimalValue());
       context.getBSSVLogger().app(context, "  ------------------------------------------------");
       context.getBSSVLogger().app(context, "  integerValue: " + vo.getIntegerValue());
       context.getBSSVLogger().app(context, "  primitiveIntValue: " + vo.getPrimitiveIntValue());
@@ -150,10 +150,10 @@ public class RI_CustomAddressBookManager extends PublishedBusinessService {
       context.getBSSVLogger().app(context, "  floatValue: " + vo.getFloatValue());
       context.getBSSVLogger().app(context, "  primitiveFloatValue: " + vo.getPrimitiveFloatValue());
       context.getBSSVLogger().app(context, "  ------------------------------------------------");
-      context.getBSSVLogger().app(context, "  longValue: " + Long.toString(vo.getLongValue()));
-      context.getBSSVLogger().app(context, "  bigIntegerValue: " + vo.getBigIntegerValue().toString());
+      context.getBSSVLogger().app(context, "  longValue: " + vo.getLongValue());
+      context.getBSSVLogger().app(context, "  bigIntegerValue: " + vo.getBigIntegerValue());
       context.getBSSVLogger().app(context, "  primitiveLongValue: " + Long.toString(vo.getPrimitiveLongValue()));          
-      context.getBSSVLogger().app(context, "  mathNumericValue: " + vo.getMathNumericValue().toString());
+      context.getBSSVLogger().app(context, "  mathNumericValue: " + vo.getMathNumericValue());
       
       
       ShowCustomList confirmVO = new ShowCustomList();

@@ -14,6 +14,8 @@ import java.util.Date;
 import java.util.GregorianCalendar;
 
 import example.ServiceHost;
+import oracle.e1.bssv.JPRCUST1.valueobject.GetCustom;
+import oracle.e1.bssv.JPRCUST1.valueobject.GetCustomList;
 import oracle.e1.bssv.JPRCUST1.valueobject.ShowCustom;
 import oracle.e1.bssv.JPRCUST1.valueobject.ShowCustomList;
 import oracle.e1.bssvfoundation.base.HostContext;
@@ -24,8 +26,12 @@ import org.junit.jupiter.api.Test;
 class RI_CustomAddressBookManagerTest {
 
     private static ShowCustomList call(String... strings) throws Exception {
+        return call(ServiceHost.customRequest(strings));
+    }
+
+    private static ShowCustomList call(GetCustomList request) throws Exception {
         try (HostConnection connection = new HostConnection()) {
-            return new RI_CustomAddressBookManager().callAddABInsertBU(new HostContext(), connection, ServiceHost.customRequest(strings));
+            return new RI_CustomAddressBookManager().callAddABInsertBU(new HostContext(), connection, request);
         }
     }
 
@@ -92,6 +98,30 @@ class RI_CustomAddressBookManagerTest {
         assertNull(item.getByteValue());
         assertNull(item.getDoubleValue());
         assertNull(item.getMathNumericValue());
+    }
+
+    @Test
+    void aRequestWithoutTheOptionalValuesGetsOnlyThePrimitiveRules() throws Exception {
+        GetCustomList request = new GetCustomList();
+        request.setGetCustomList(new GetCustom[] {new GetCustom()});
+        request.setGetCustom(new GetCustom());
+        request.setIntegerList(new Integer[0]);
+        request.setBooleanList(new Boolean[0]);
+        request.setDateList(new Date[0]);
+        request.setFloatList(new Float[0]);
+        request.setStringList(new String[0]);
+        request.setLongList(new Long[0]);
+        request.setDoubleList(new Double[0]);
+
+        ShowCustomList reply = call(request);
+
+        ShowCustom item = reply.getShowCustomList()[0];
+        assertNull(item.getStringValue());
+        assertNull(item.getDateValue());
+        assertEquals(11.0, item.getPrimiteDoubleValue());
+        assertNull(reply.getDateValue());
+        assertNull(reply.getLongValue());
+        assertEquals(2, reply.getPrimitiveIntValue());
     }
 
     @Test
