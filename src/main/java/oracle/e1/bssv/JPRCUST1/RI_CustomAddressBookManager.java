@@ -332,8 +332,8 @@ public class RI_CustomAddressBookManager extends PublishedBusinessService {
       }        
       if (inputSingleValues.getByteValue() != null) {
           byte[] caracteres = {(byte) 'H', (byte) 'e', (byte) 'l', (byte) 'l', (byte) 'o', (byte) ' ', (byte) 'W', (byte) 'o', (byte) 'r', (byte) 'l', (byte) 'd'};
-          inputCustomObject.setByteValue(caracteres);
-          confirmVO.setByteValue(inputCustomObject.getByteValue());
+          inputSingleValues.setByteValue(caracteres);
+          confirmVO.setByteValue(inputSingleValues.getByteValue());
       }
       if (inputSingleValues.getDoubleValue() != null) {
           confirmVO.setDoubleValue(inputSingleValues.getDoubleValue()+10.0);
