@@ -210,32 +210,32 @@ public abstract class CompanyQueryProcessor extends BusinessService {
           InternalShowCompany result = new InternalShowCompany();
           
           // Copy the column values of the ith row into the result.
-          result.setF0010_CO((java.lang.String)map.getValue( "F0010.CO" ) );
-          result.setF0010_NAME((java.lang.String)map.getValue( "F0010.NAME" ) );
-          result.setF0010_DFYJ((java.util.Date)map.getValue( "F0010.DFYJ" ) );
-          result.setF0010_PNC((oracle.e1.bssvfoundation.util.MathNumeric)map.getValue( "F0010.PNC" ) );
+          result.setF0010_CO((String)map.getValue( "F0010.CO" ) );
+          result.setF0010_NAME((String)map.getValue( "F0010.NAME" ) );
+          result.setF0010_DFYJ((Date)map.getValue( "F0010.DFYJ" ) );
+          result.setF0010_PNC((MathNumeric)map.getValue( "F0010.PNC" ) );
           // These columns are converted with toString() instead of being cast, so the stored
           // string form of whatever type the column returns is used.
-          result.setF0010_DOT2((java.lang.String)map.getValue( "F0010.DOT2" ).toString());
-          result.setF0010_DPRC((java.lang.String)map.getValue( "F0010.DPRC" ).toString());
-          result.setF0010_BKTX((java.lang.String)map.getValue( "F0010.BKTX" ).toString());
-          result.setF0010_ABIN((java.lang.String)map.getValue( "F0010.ABIN" ).toString());
-          result.setF0010_CALD((java.lang.String)map.getValue( "F0010.CALD" ) );
-          result.setF0010_DTPN((java.lang.String)map.getValue( "F0010.DTPN" ).toString());
-          result.setF0010_PNF((oracle.e1.bssvfoundation.util.MathNumeric)map.getValue( "F0010.PNF" ) );
-          result.setF0010_DFF((oracle.e1.bssvfoundation.util.MathNumeric)map.getValue( "F0010.DFF" ) );
-          result.setF0010_CRCD((java.lang.String)map.getValue( "F0010.CRCD" ) );
-          result.setF0010_FRY((oracle.e1.bssvfoundation.util.MathNumeric)map.getValue( "F0010.FRY" ) );
-          result.setF0010_FRP((oracle.e1.bssvfoundation.util.MathNumeric)map.getValue( "F0010.FRP" ) );
-          result.setF0010_NNP((oracle.e1.bssvfoundation.util.MathNumeric)map.getValue( "F0010.NNP" ) );
-          result.setF0010_ARPN((oracle.e1.bssvfoundation.util.MathNumeric)map.getValue( "F0010.ARPN" ) );
-          result.setF0010_APPN((oracle.e1.bssvfoundation.util.MathNumeric)map.getValue( "F0010.APPN" ) );
-          result.setF0010_ARFJ((java.util.Date)map.getValue( "F0010.ARFJ" ) );
-          result.setF0010_APFJ((java.util.Date)map.getValue( "F0010.APFJ" ) );
-          result.setF0010_AN8((oracle.e1.bssvfoundation.util.MathNumeric)map.getValue( "F0010.AN8" ) );
-          result.setF0010T_CTBPI((java.lang.String)map.getValue( "F0010T.CTBPI" ).toString());
-          result.setF0010T_TFUC1((java.lang.String)map.getValue( "F0010T.TFUC1" ).toString());
-          result.setF0010T_TFUC2((java.lang.String)map.getValue( "F0010T.TFUC2" ).toString());
+          result.setF0010_DOT2(map.getValue( "F0010.DOT2" ).toString());
+          result.setF0010_DPRC(map.getValue( "F0010.DPRC" ).toString());
+          result.setF0010_BKTX(map.getValue( "F0010.BKTX" ).toString());
+          result.setF0010_ABIN(map.getValue( "F0010.ABIN" ).toString());
+          result.setF0010_CALD((String)map.getValue( "F0010.CALD" ) );
+          result.setF0010_DTPN(map.getValue( "F0010.DTPN" ).toString());
+          result.setF0010_PNF((MathNumeric)map.getValue( "F0010.PNF" ) );
+          result.setF0010_DFF((MathNumeric)map.getValue( "F0010.DFF" ) );
+          result.setF0010_CRCD((String)map.getValue( "F0010.CRCD" ) );
+          result.setF0010_FRY((MathNumeric)map.getValue( "F0010.FRY" ) );
+          result.setF0010_FRP((MathNumeric)map.getValue( "F0010.FRP" ) );
+          result.setF0010_NNP((MathNumeric)map.getValue( "F0010.NNP" ) );
+          result.setF0010_ARPN((MathNumeric)map.getValue( "F0010.ARPN" ) );
+          result.setF0010_APPN((MathNumeric)map.getValue( "F0010.APPN" ) );
+          result.setF0010_ARFJ((Date)map.getValue( "F0010.ARFJ" ) );
+          result.setF0010_APFJ((Date)map.getValue( "F0010.APFJ" ) );
+          result.setF0010_AN8((MathNumeric)map.getValue( "F0010.AN8" ) );
+          result.setF0010T_CTBPI(map.getValue( "F0010T.CTBPI" ).toString());
+          result.setF0010T_TFUC1(map.getValue( "F0010T.TFUC1" ).toString());
+          result.setF0010T_TFUC2(map.getValue( "F0010T.TFUC2" ).toString());
 
           // Add the query result to the collection.
           queryResults.add( result );
