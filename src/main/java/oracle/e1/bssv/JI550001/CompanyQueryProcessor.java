@@ -281,12 +281,12 @@ public abstract class CompanyQueryProcessor extends BusinessService {
         
         //Logic for Integer increment by 1
         if (internalVO.getIntegerValue() != null) {
-          internalVO.setIntegerValue(new Integer(internalVO.getIntegerValue() + 1));
+          internalVO.setIntegerValue(internalVO.getIntegerValue() + 1);
         }
         
         //Logic for BillingReceipt
         if (internalVO.getReceiptNumber() != null) {
-          internalVO.setReceiptNumber(new Integer(internalVO.getReceiptNumber() +100));
+          internalVO.setReceiptNumber(internalVO.getReceiptNumber() +100);
         }
         
         //Logic for byte Hello World
@@ -310,7 +310,7 @@ public abstract class CompanyQueryProcessor extends BusinessService {
         if (internalVO.getDateValue() != null) {
           calendarDate.setTime(internalVO.getDateValue());
           // Adding to DAY_OF_YEAR carries into the next month or year when needed.
-          calendarDate.add(calendarDate.DAY_OF_YEAR, 1);
+          calendarDate.add(Calendar.DAY_OF_YEAR, 1);
           internalVO.setDateValue(calendarDate.getTime());
         }
         
