@@ -25,7 +25,7 @@ import oracle.e1.bssvfoundation.util.E1MessageList;
 import oracle.e1.bssvfoundation.util.MathNumeric;
 
 /**
- * The class is abstract and only static members are shown, so the published service calls
+ * The class is abstract and has only static members, so the published service calls
  * customAddAddressBook directly on the class.
  */
 public abstract class CompanyQueryProcessor extends BusinessService {
