@@ -192,7 +192,7 @@ public class RI_CustomAddressBookManager extends PublishedBusinessService {
               // The incoming bytes are discarded whatever they hold. The input's byte value is
               // overwritten with this fixed 11-byte text, and the output takes it from the input's
               // getter.
-              byte[] caracteres = {(byte) 'H', (byte) 'e', (byte) 'l', (byte) 'l', (byte) 'o', (byte) ' ', (byte) 'W', (byte) 'o', (byte) 'r', (byte) 'l', (byte) 'd'};
+              byte[] caracteres = {'H', 'e', 'l', 'l', 'o', ' ', 'W', 'o', 'r', 'l', 'd'};
               custom.setByteValue(caracteres);
               customOut.setByteValue(custom.getByteValue());
           }
@@ -270,7 +270,7 @@ public class RI_CustomAddressBookManager extends PublishedBusinessService {
           newShowCustomObject.setGregorianCalendar(inputCustomObject.getGregorianCalendar());
       }        
       if (inputCustomObject.getByteValue() != null) {
-          byte[] caracteres = {(byte) 'H', (byte) 'e', (byte) 'l', (byte) 'l', (byte) 'o', (byte) ' ', (byte) 'W', (byte) 'o', (byte) 'r', (byte) 'l', (byte) 'd'};
+          byte[] caracteres = {'H', 'e', 'l', 'l', 'o', ' ', 'W', 'o', 'r', 'l', 'd'};
           inputCustomObject.setByteValue(caracteres);
           newShowCustomObject.setByteValue(inputCustomObject.getByteValue());
       }
@@ -331,7 +331,7 @@ public class RI_CustomAddressBookManager extends PublishedBusinessService {
           confirmVO.setGregorianCalendar(inputSingleValues.getGregorianCalendar());
       }        
       if (inputSingleValues.getByteValue() != null) {
-          byte[] caracteres = {(byte) 'H', (byte) 'e', (byte) 'l', (byte) 'l', (byte) 'o', (byte) ' ', (byte) 'W', (byte) 'o', (byte) 'r', (byte) 'l', (byte) 'd'};
+          byte[] caracteres = {'H', 'e', 'l', 'l', 'o', ' ', 'W', 'o', 'r', 'l', 'd'};
           inputSingleValues.setByteValue(caracteres);
           confirmVO.setByteValue(inputSingleValues.getByteValue());
       }
