@@ -245,8 +245,7 @@ public class RI_CustomAddressBookManager extends PublishedBusinessService {
       }
       
       // A ShowCustom with no fields set is added after the entries built from the input items.
-      ShowCustom customOut = new ShowCustom();
-      confirmVO.agregarElemento(customOut);
+      confirmVO.agregarElemento(new ShowCustom());
               
 
       ShowCustom newShowCustomObject = new ShowCustom();

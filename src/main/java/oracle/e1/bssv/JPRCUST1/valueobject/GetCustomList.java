@@ -61,8 +61,7 @@ public class GetCustomList extends ValueObject  implements Serializable{
      * changes, so the list is always empty.
      */
     public E1MessageList mapFromPublished(IContext context, IConnection localConn, InternalGetCompany internalInputParameter) {
-            E1MessageList retMessages = new E1MessageList();
-            return retMessages;
+            return new E1MessageList();
         }    
 
     /**
